@@ -64,8 +64,8 @@ public final class StringConstants {
             "s\u00C5\u00B1\u00B7\u00CF\u00AF\u00C2\u00C8\u00C2\u00D4\u00A3e");
 
     /**
-     * This argument differs from the one for encodedText45 only in its last two escaped
-     * characters. Both have nine characters between the framing letters.
+     * This argument differs from the one for encodedText13 only in its last three escaped
+     * characters. Both have ten characters between the framing letters.
      */
     public static final String encodedText14 = StringEncapsulator.decode(
             "s\u00C5\u00B1\u00B7\u00CF\u00AF\u00C2\u00C8\u00C3\u00CD\u00A1e");
@@ -129,7 +129,7 @@ public final class StringConstants {
             "s\u00F7\u00F1\u00B9\u00CD\u00F1\u0100\u0101\u00BF\u0101\u00D2\u010Be");
 
     /**
-     * This argument differs from the one for encodedText32 only in its second escaped character.
+     * This argument differs from the one for encodedText32 only in its third escaped character.
      * Both hold eleven characters between 's' and 'e'.
      */
     public static final String encodedText33 = StringEncapsulator.decode(
@@ -525,8 +525,8 @@ public final class StringConstants {
             "s\u00E1\u00D4e");
 
     /**
-     * This argument is the same string as the one passed for encodedText19 and encodedText139. The
-     * three literals are independent copies, so each must be changed separately.
+     * This argument is the same string as the one passed for encodedText19. The two literals are
+     * independent copies, so each must be changed separately.
      */
     public static final String encodedText139 = StringEncapsulator.decode(
             "s\u00FA\u00EA\u00F5\u0104e");
